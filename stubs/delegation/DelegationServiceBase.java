@@ -1,0 +1,15 @@
+// Stand-in for android-browser-helper's DelegationService: binds, delegates nothing.
+package delegation;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+public class DelegationServiceBase extends Service {
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new Binder();
+    }
+}
