@@ -1,12 +1,10 @@
 package app.prisatix;
 
-import delegation.DelegationServiceBase;
-
-public class DelegationService extends DelegationServiceBase {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
-        // Keeps DelegationServiceBase's own startup; add service setup after this call.
+        // Keeps the base service's own startup; add service setup after this call.
         super.onCreate();
     }
 }
